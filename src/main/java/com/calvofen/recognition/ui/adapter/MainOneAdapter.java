@@ -1,0 +1,97 @@
+package com.calvofen.recognition.ui.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.palette.graphics.Palette;
+
+import com.calvofen.recognition.R;
+import com.calvofen.recognition.entitys.FashionColorEntity;
+import com.calvofen.recognition.utils.PaletteHelper;
+import com.calvofen.recognition.widget.view.CicleView;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Main one适配器
+ */
+public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
+
+    private Context context;
+
+    public MainOneAdapter(Context context, List<FashionColorEntity> listAda, int idLayoutItem) {
+        super(context, listAda, idLayoutItem);
+        this.context=context;
+    }
+
+    /**
+     * Shows an item's picture with five colours sampled from it; there is no title here.
+     */
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        FashionColorEntity fashionColorEntity = mDatas.get(position);
+
+        // Each bind decodes the item's raw image again. A null decode result leaves the picture
+        // and the five circles unset.
+        Bitmap bitmap = BitmapFactory.decodeStream(context.getResources().openRawResource(fashionColorEntity.getImg()));
+        if (bitmap != null) {
+
+            CicleView c1 = holder.itemView.findViewById(R.id.c1);
+            CicleView c2 = holder.itemView.findViewById(R.id.c2);
+            CicleView c3 = holder.itemView.findViewById(R.id.c3);
+            CicleView c4 = holder.itemView.findViewById(R.id.c4);
+            CicleView c5 = holder.itemView.findViewById(R.id.c5);
+
+            PaletteHelper.getPaletteColor(bitmap);
+            holder.setImageBitmap(R.id.iv_color,bitmap);
+
+            // Palette extracts up to 10 colours in the background and delivers onGenerated on the
+            // main thread, so circle colours arrive after the picture is shown.
+            Palette.from(bitmap).maximumColorCount(10).generate(new Palette.PaletteAsyncListener() {
+                                                                    @Override
+                                                                    public void onGenerated( Palette palette) {
+
+                                                                        // Circle one takes the dominant swatch even though
+                                                                        // the variable is named darkMuted. Circles two to
+                                                                        // five take vibrant, dark vibrant, light vibrant and
+                                                                        // muted.
+                                                                        Palette.Swatch darkMuted = palette.getDominantSwatch();
+                                                                        Palette.Swatch vibrant = palette.getVibrantSwatch();
+                                                                        Palette.Swatch darkvibrant = palette.getDarkVibrantSwatch();
+                                                                        Palette.Swatch lightvibrant = palette.getLightVibrantSwatch();
+                                                                        Palette.Swatch muted = palette.getMutedSwatch();
+
+                                                                        // A swatch Palette could not find comes back null,
+                                                                        // and that circle keeps its previous colour.
+                                                                        if(darkMuted!=null){
+                                                                            c1.setColor(darkMuted.getRgb());
+                                                                        }
+                                                                        if(vibrant!=null){
+                                                                            c2.setColor(vibrant.getRgb());
+                                                                        }
+                                                                        if(darkvibrant!=null){
+                                                                            c3.setColor(darkvibrant.getRgb());
+                                                                        }
+                                                                        if(lightvibrant!=null){
+                                                                            c4.setColor(lightvibrant.getRgb());
+                                                                        }
+                                                                        if(muted!=null){
+                                                                            c5.setColor(muted.getRgb());
+                                                                        }
+
+
+
+                                                                    }
+                                                                }
+
+
+                    );
+
+
+        }
+
+    }
+}
