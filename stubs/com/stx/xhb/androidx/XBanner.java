@@ -29,10 +29,6 @@ public class XBanner extends FrameLayout {
     private int itemLayoutId;
     private XBannerAdapter adapter;
 
-    public XBanner(Context context) {
-        this(context, null);
-    }
-
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager(context);

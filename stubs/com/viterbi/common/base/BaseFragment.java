@@ -59,10 +59,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         this.presenter = presenter;
     }
 
-    protected void skipAct(Class<?> clz) {
-        startActivity(new Intent(getActivity(), clz));
-    }
-
     protected void skipAct(Class<?> clz, Bundle bundle) {
         Intent intent = new Intent(getActivity(), clz);
         intent.putExtras(bundle);

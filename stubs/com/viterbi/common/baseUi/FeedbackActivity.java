@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 public class FeedbackActivity extends Activity {
@@ -17,26 +16,7 @@ public class FeedbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(pad, pad, pad, pad);
-
-        TextView back = new TextView(this);
-        back.setText("返回");
-        back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        layout.addView(back);
-
-        TextView title = new TextView(this);
-        title.setText("意见反馈");
-        title.setTextSize(20);
-        title.setPadding(0, pad, 0, pad);
-        layout.addView(title);
+        LinearLayout layout = PageLayout.create(this, "意见反馈");
 
         final EditText input = new EditText(this);
         input.setHint("请输入您的意见或建议");

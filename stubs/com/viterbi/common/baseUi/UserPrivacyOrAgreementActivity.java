@@ -3,9 +3,7 @@
 package com.viterbi.common.baseUi;
 
 import android.app.Activity;
-import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -23,27 +21,7 @@ public class UserPrivacyOrAgreementActivity extends Activity {
         String companyName = getIntent().getStringExtra("replayCompanyName");
         String appName = getIntent().getStringExtra("replayAppName");
 
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(pad, pad, pad, pad);
-
-        TextView back = new TextView(this);
-        back.setText("返回");
-        back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        layout.addView(back);
-
-        TextView title = new TextView(this);
-        title.setText(agreement ? "用户协议" : "隐私政策");
-        title.setTextSize(20);
-        title.setTypeface(Typeface.DEFAULT_BOLD);
-        title.setPadding(0, pad, 0, pad);
-        layout.addView(title);
+        LinearLayout layout = PageLayout.create(this, agreement ? "用户协议" : "隐私政策");
 
         TextView body = new TextView(this);
         if (agreement) {
