@@ -1,0 +1,109 @@
+package com.calvofen.recognition.ui;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.palette.graphics.Palette;
+
+import com.calvofen.recognition.AppTestBase;
+import com.calvofen.recognition.R;
+import com.calvofen.recognition.common.VtbConstant;
+import com.calvofen.recognition.dao.FashionDao;
+import com.calvofen.recognition.dao.MyDatabase;
+import com.calvofen.recognition.entitys.FashionColorEntity;
+import com.calvofen.recognition.ui.mime.colorshow.ColorShowActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
+
+public class ColorShowActivityTest extends AppTestBase {
+
+    static <T> T db(Supplier<T> work) throws Exception {
+        return CompletableFuture.supplyAsync(work).get();
+    }
+
+    static FashionDao dao() {
+        return MyDatabase.getColorDatabase(RuntimeEnvironment.getApplication()).fashionDao();
+    }
+
+    static FashionColorEntity store(String name) throws Exception {
+        FashionColorEntity e = new FashionColorEntity();
+        e.setName(name);
+        e.setType(name);
+        e.setImg(VtbConstant.WW[0]);
+        return db(() -> { dao().insert(Arrays.asList(e)); return dao().queryAll(name).get(0); });
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private ColorShowActivity show(String name) throws Exception {
+        return start(ColorShowActivity.class, new Intent(app, ColorShowActivity.class).putExtra("color", store(name)));
+    }
+
+    @Test
+    public void showsCopiesTogglesFavouriteAndGoesBack() throws Exception {
+        ColorShowActivity a = show("neon");
+        assertEquals("neon", text(a, R.id.tv_title));
+        waitFor(() -> !"#FFFFFF".equals(text(a, R.id.tv_c1)));
+        Palette p = Palette.from(BitmapFactory.decodeStream(app.getResources().openRawResource(VtbConstant.WW[0]))).maximumColorCount(10).generate();
+        Palette.Swatch[] s = {p.getDominantSwatch(), p.getVibrantSwatch(), p.getDarkVibrantSwatch(), p.getLightVibrantSwatch(), p.getMutedSwatch()};
+        int[] ids = {R.id.tv_c1, R.id.tv_c2, R.id.tv_c3, R.id.tv_c4, R.id.tv_c5};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(s[i] == null ? "#FFFFFF" : String.format("#%06X", s[i].getRgb() & 0xFFFFFF), text(a, ids[i]));
+        }
+        a.findViewById(R.id.ll_c1).performClick();
+        assertEquals(text(a, R.id.tv_c1), clipboard());
+        assertEquals("已复制\n" + clipboard(), ShadowToast.getTextOfLatestToast());
+
+        assertEquals("收藏", text(a, R.id.tv_sc));
+        for (int sc : new int[]{1, 0}) {
+            a.findViewById(R.id.tv_sc).performClick();
+            waitFor(() -> (sc == 1 ? "已收藏" : "收藏").equals(text(a, R.id.tv_sc)));
+            assertEquals(sc, (int) db(() -> dao().queryAll("neon").get(0).getIs_sc()));
+        }
+        a.findViewById(R.id.iv_back).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void savesJpgOnlyWithPermission() throws Exception {
+        ColorShowActivity a = show("port");
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "MyColor");
+        a.findViewById(R.id.tv_xz).performClick();
+        ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[]{-1, -1});
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(dir.exists() && dir.list().length > 0);
+
+        shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        a.findViewById(R.id.tv_xz).performClick();
+        File saved = dir.listFiles()[0];
+        assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
+        assertEquals("保存成功->" + saved.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noColorKeepsLayoutDefaults() {
+        ColorShowActivity a = start(ColorShowActivity.class);
+        assertEquals("颜色详情", text(a, R.id.tv_title));
+        assertEquals("#FFFFFF", text(a, R.id.tv_c1));
+    }
+}

@@ -1,0 +1,99 @@
+package com.calvofen.recognition.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvofen.recognition.AppTestBase;
+import com.calvofen.recognition.R;
+import com.calvofen.recognition.common.VtbConstant;
+import com.calvofen.recognition.dao.MyDatabase;
+import com.calvofen.recognition.entitys.FashionColorEntity;
+import com.calvofen.recognition.ui.mime.colorshow.ColorShowActivity;
+import com.calvofen.recognition.ui.mime.main.MainActivity;
+import com.calvofen.recognition.ui.mime.main.fra.OneMainFragment;
+import com.calvofen.recognition.ui.mime.more.MoreActivity;
+import com.calvofen.recognition.widget.view.CicleView;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+public class OneMainFragmentTest extends AppTestBase {
+
+    private static final String[] TYPES = {"万物万象", "美食配色", "自然配色"};
+    private static final String[][] NAMES = {VtbConstant.WW_NAME, VtbConstant.MS_NAME, VtbConstant.ZR_NAME};
+    private static final int[] GRIDS = {R.id.ry1, R.id.ry2, R.id.ry3};
+
+    private View tab() {
+        return start(MainActivity.class).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OneMainFragment).findFirst().get().requireView();
+    }
+
+    private int stored(String type) throws Exception {
+        int[] n = new int[1];
+        Thread t = new Thread(() -> n[0] = MyDatabase.getColorDatabase(app).fashionDao().queryAll(type).size());
+        t.start();
+        t.join();
+        return n[0];
+    }
+
+    private static int colour(View circle) throws Exception {
+        Field f = CicleView.class.getDeclaredField("mColor");
+        f.setAccessible(true);
+        return f.getInt(circle);
+    }
+
+    @Test
+    public void gridsSeedOnceShowPalettesAndOpenEntries() throws Exception {
+        View tab = tab();
+        for (int i = 0; i < 3; i++) {
+            RecyclerView grid = tab.findViewById(GRIDS[i]);
+            View cell = row(grid, 3, 2);
+            assertEquals(3, grid.getAdapter().getItemCount());
+            assertEquals(NAMES[i].length, stored(TYPES[i]));
+            waitFor(() -> {
+                for (int id : new int[]{R.id.c1, R.id.c2, R.id.c3, R.id.c4, R.id.c5}) {
+                    if (colour(cell.findViewById(id)) != 0xFFDDDDDD) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+            FashionColorEntity entry = clicked(cell);
+            assertEquals(NAMES[i][2], entry.getName());
+            assertEquals(TYPES[i], entry.getType());
+        }
+
+        View again = tab();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(NAMES[i][0], clicked(row(again.findViewById(GRIDS[i]), 3, 0)).getName());
+            assertEquals(NAMES[i].length, stored(TYPES[i]));
+        }
+    }
+
+    private FashionColorEntity clicked(View cell) {
+        cell.performClick();
+        Intent shown = nextStarted();
+        assertEquals(ColorShowActivity.class.getName(), shown.getComponent().getClassName());
+        return (FashionColorEntity) shown.getSerializableExtra("color");
+    }
+
+    @Test
+    public void bannerAndMoreLinks() {
+        View tab = tab();
+        FashionColorEntity banner = clicked(tab.findViewById(R.id.iv_banner));
+        assertEquals("秋色山谷配色", banner.getName());
+        assertEquals(R.mipmap.aa_sy_banner, banner.getImg());
+        int[] more = {R.id.tv_more1, R.id.tv_more2, R.id.tv_more3};
+        for (int i = 0; i < 3; i++) {
+            tab.findViewById(more[i]).performClick();
+            Intent intent = nextStarted();
+            assertEquals(MoreActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(TYPES[i], intent.getStringExtra("type"));
+        }
+    }
+}
