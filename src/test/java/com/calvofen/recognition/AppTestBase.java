@@ -15,7 +15,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvofen.recognition.common.VtbConstant;
+import com.calvofen.recognition.dao.FashionDao;
 import com.calvofen.recognition.dao.MyDatabase;
+import com.calvofen.recognition.entitys.FashionColorEntity;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -25,7 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 
 /** What the app's tests share: starting screens, waiting for io work, the clipboard, a fresh database. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +107,32 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Runs database work off the main thread, as Room requires. */
+    protected static <T> T db(Supplier<T> work) throws Exception {
+        return CompletableFuture.supplyAsync(work).get();
+    }
+
+    protected static FashionDao dao() {
+        return MyDatabase.getColorDatabase(RuntimeEnvironment.getApplication()).fashionDao();
+    }
+
+    /** Stores an entry named name (its type too) with the first 万物万象 image; returns it with its id. */
+    protected static FashionColorEntity store(String name) throws Exception {
+        FashionColorEntity e = new FashionColorEntity();
+        e.setName(name);
+        e.setType(name);
+        e.setImg(VtbConstant.WW[0]);
+        return db(() -> { dao().insert(Arrays.asList(e)); return dao().queryAll(name).get(0); });
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     protected Intent nextStarted() {

@@ -1,8 +1,5 @@
 package com.calvofen.recognition.ui;
 
-import static com.calvofen.recognition.ui.ColorShowActivityTest.dao;
-import static com.calvofen.recognition.ui.ColorShowActivityTest.db;
-import static com.calvofen.recognition.ui.ColorShowActivityTest.store;
 import static org.junit.Assert.*;
 
 import android.content.Intent;

@@ -5,53 +5,24 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
-import android.widget.TextView;
 
 import androidx.palette.graphics.Palette;
 
 import com.calvofen.recognition.AppTestBase;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.common.VtbConstant;
-import com.calvofen.recognition.dao.FashionDao;
-import com.calvofen.recognition.dao.MyDatabase;
-import com.calvofen.recognition.entitys.FashionColorEntity;
 import com.calvofen.recognition.ui.mime.colorshow.ColorShowActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.Arrays;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 public class ColorShowActivityTest extends AppTestBase {
-
-    static <T> T db(Supplier<T> work) throws Exception {
-        return CompletableFuture.supplyAsync(work).get();
-    }
-
-    static FashionDao dao() {
-        return MyDatabase.getColorDatabase(RuntimeEnvironment.getApplication()).fashionDao();
-    }
-
-    static FashionColorEntity store(String name) throws Exception {
-        FashionColorEntity e = new FashionColorEntity();
-        e.setName(name);
-        e.setType(name);
-        e.setImg(VtbConstant.WW[0]);
-        return db(() -> { dao().insert(Arrays.asList(e)); return dao().queryAll(name).get(0); });
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private ColorShowActivity show(String name) throws Exception {
         return start(ColorShowActivity.class, new Intent(app, ColorShowActivity.class).putExtra("color", store(name)));

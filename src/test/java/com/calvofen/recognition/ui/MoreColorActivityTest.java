@@ -1,12 +1,10 @@
 package com.calvofen.recognition.ui;
 
 import static com.calvofen.recognition.common.VtbConstant.*;
-import static com.calvofen.recognition.ui.ColorShowActivityTest.db;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,12 +37,8 @@ public class MoreColorActivityTest extends AppTestBase {
         ry = more.findViewById(R.id.ry);
         View row = row(ry, count, 1);
         assertEquals(count, ry.getAdapter().getItemCount());
-        assertEquals(type, text(more.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals(type, text(more, R.id.tv_title));
         return row;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvofen.recognition.AppTestBase;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.common.VtbConstant;
-import com.calvofen.recognition.dao.MyDatabase;
 import com.calvofen.recognition.entitys.FashionColorEntity;
 import com.calvofen.recognition.ui.mime.colorshow.ColorShowActivity;
 import com.calvofen.recognition.ui.mime.main.MainActivity;
@@ -34,11 +33,7 @@ public class OneMainFragmentTest extends AppTestBase {
     }
 
     private int stored(String type) throws Exception {
-        int[] n = new int[1];
-        Thread t = new Thread(() -> n[0] = MyDatabase.getColorDatabase(app).fashionDao().queryAll(type).size());
-        t.start();
-        t.join();
-        return n[0];
+        return db(() -> dao().queryAll(type).size());
     }
 
     private static int colour(View circle) throws Exception {

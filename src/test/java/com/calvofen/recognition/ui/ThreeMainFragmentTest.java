@@ -1,7 +1,6 @@
 package com.calvofen.recognition.ui;
 
 import static com.calvofen.recognition.common.VtbConstant.*;
-import static com.calvofen.recognition.ui.ColorShowActivityTest.db;
 import static org.junit.Assert.*;
 
 import android.content.Intent;

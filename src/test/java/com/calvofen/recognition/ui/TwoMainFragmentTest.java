@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,20 +28,12 @@ public class TwoMainFragmentTest extends AppTestBase {
 
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void bannerSwatchesCopyAndSave() throws Exception {
         MainActivity main = start(MainActivity.class);
         ViewPager pager = (ViewPager) ((XBanner) main.findViewById(R.id.xbanner)).getChildAt(0);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == VtbConstant.CT.length);
-        int[] rows = new int[1];
-        Thread t = new Thread(() -> rows[0] = MyDatabase.getColorDatabase(app).traditionalDao().queryAll().size());
-        t.start();
-        t.join();
-        assertEquals(VtbConstant.CT.length, rows[0]);
+        assertEquals(VtbConstant.CT.length, (int) db(() -> MyDatabase.getColorDatabase(app).traditionalDao().queryAll().size()));
         waitFor(() -> !text(main, R.id.tv_c3).equals("#FFFFFF") && !text(main, R.id.tv_c4).equals("#FFFFFF"));
         assertTrue(text(main, R.id.tv_c3).matches("#[0-9A-F]{6}"));
         assertEquals("page 0 has no muted swatch", "#FFFFFF", text(main, R.id.tv_c5));

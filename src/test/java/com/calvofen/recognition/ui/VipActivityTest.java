@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +16,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class VipActivityTest extends AppTestBase {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void productRowOpensPaymentWithItsPrice() throws Exception {
@@ -40,13 +35,13 @@ public class VipActivityTest extends AppTestBase {
         assertEquals(18.0f, pay.getFloatExtra("product_price", 0f), 0f);
 
         VipPayActivity payScreen = start(VipPayActivity.class, pay);
-        assertEquals("18.0", text(payScreen.getWindow().getDecorView(), R.id.tvPrice));
+        assertEquals("18.0", text(payScreen, R.id.tvPrice));
         payScreen.findViewById(R.id.tvPay).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void paymentWithoutExtrasShowsZero() {
-        assertEquals("0.0", text(start(VipPayActivity.class).getWindow().getDecorView(), R.id.tvPrice));
+        assertEquals("0.0", text(start(VipPayActivity.class), R.id.tvPrice));
     }
 }
