@@ -13,12 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvofen.recognition.common.VtbConstant;
 import com.calvofen.recognition.dao.FashionDao;
 import com.calvofen.recognition.dao.MyDatabase;
 import com.calvofen.recognition.entitys.FashionColorEntity;
+import com.calvofen.recognition.ui.mime.main.MainActivity;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -58,6 +60,16 @@ public abstract class AppTestBase {
 
     protected <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent(app, type));
+    }
+
+    /** Starts MainActivity and returns the view of its page of the given fragment type. */
+    protected View page(Class<? extends Fragment> type) {
+        for (Fragment f : start(MainActivity.class).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     /** Runs the main looper (and its clock) until the condition holds, while io threads work. */

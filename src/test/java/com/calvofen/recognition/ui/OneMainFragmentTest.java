@@ -12,7 +12,6 @@ import com.calvofen.recognition.R;
 import com.calvofen.recognition.common.VtbConstant;
 import com.calvofen.recognition.entitys.FashionColorEntity;
 import com.calvofen.recognition.ui.mime.colorshow.ColorShowActivity;
-import com.calvofen.recognition.ui.mime.main.MainActivity;
 import com.calvofen.recognition.ui.mime.main.fra.OneMainFragment;
 import com.calvofen.recognition.ui.mime.more.MoreActivity;
 import com.calvofen.recognition.widget.view.CicleView;
@@ -27,11 +26,6 @@ public class OneMainFragmentTest extends AppTestBase {
     private static final String[][] NAMES = {VtbConstant.WW_NAME, VtbConstant.MS_NAME, VtbConstant.ZR_NAME};
     private static final int[] GRIDS = {R.id.ry1, R.id.ry2, R.id.ry3};
 
-    private View tab() {
-        return start(MainActivity.class).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof OneMainFragment).findFirst().get().requireView();
-    }
-
     private int stored(String type) throws Exception {
         return db(() -> dao().queryAll(type).size());
     }
@@ -44,7 +38,7 @@ public class OneMainFragmentTest extends AppTestBase {
 
     @Test
     public void gridsSeedOnceShowPalettesAndOpenEntries() throws Exception {
-        View tab = tab();
+        View tab = page(OneMainFragment.class);
         for (int i = 0; i < 3; i++) {
             RecyclerView grid = tab.findViewById(GRIDS[i]);
             View cell = row(grid, 3, 2);
@@ -63,7 +57,7 @@ public class OneMainFragmentTest extends AppTestBase {
             assertEquals(TYPES[i], entry.getType());
         }
 
-        View again = tab();
+        View again = page(OneMainFragment.class);
         for (int i = 0; i < 3; i++) {
             assertEquals(NAMES[i][0], clicked(row(again.findViewById(GRIDS[i]), 3, 0)).getName());
             assertEquals(NAMES[i].length, stored(TYPES[i]));
@@ -79,7 +73,7 @@ public class OneMainFragmentTest extends AppTestBase {
 
     @Test
     public void bannerAndMoreLinks() {
-        View tab = tab();
+        View tab = page(OneMainFragment.class);
         FashionColorEntity banner = clicked(tab.findViewById(R.id.iv_banner));
         assertEquals("秋色山谷配色", banner.getName());
         assertEquals(R.mipmap.aa_sy_banner, banner.getImg());

@@ -6,14 +6,12 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvofen.recognition.AppTestBase;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.dao.ColorMathingDao;
 import com.calvofen.recognition.dao.MyDatabase;
-import com.calvofen.recognition.ui.mime.main.MainActivity;
 import com.calvofen.recognition.ui.mime.main.fra.ThreeMainFragment;
 import com.calvofen.recognition.ui.mime.more.MoreColorActivity;
 
@@ -22,19 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ThreeMainFragmentTest extends AppTestBase {
 
-    private View page() {
-        for (Fragment f : start(MainActivity.class).getSupportFragmentManager().getFragments()) {
-            if (f instanceof ThreeMainFragment) {
-                return f.getView();
-            }
-        }
-        return null;
-    }
-
     // The first load seeds all of PS and JB; a second one reads them back without seeding again.
     @Test
     public void seedsShowsCopiesAndOpensMore() throws Exception {
-        View v = page();
+        View v = page(ThreeMainFragment.class);
         RecyclerView ps = v.findViewById(R.id.ry_ps), jb = v.findViewById(R.id.ry_jb);
         row(ps, 6, 1).performClick();
         assertEquals(PS_COLOR[1], clipboard());
@@ -52,7 +41,7 @@ public class ThreeMainFragmentTest extends AppTestBase {
         assertEquals("渐变配色", nextStarted().getStringExtra("type"));
 
         ColorMathingDao dao = MyDatabase.getColorDatabase(app).colorMathingDao();
-        RecyclerView again = page().findViewById(R.id.ry_ps);
+        RecyclerView again = page(ThreeMainFragment.class).findViewById(R.id.ry_ps);
         row(again, 6, 0);
         assertEquals(6, again.getAdapter().getItemCount());
         assertEquals(PS.length, (int) db(() -> dao.queryAll("常用配色").size()));
