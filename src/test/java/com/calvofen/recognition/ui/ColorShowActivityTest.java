@@ -10,11 +10,14 @@ import android.graphics.BitmapFactory;
 import android.os.Environment;
 
 import androidx.palette.graphics.Palette;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvofen.recognition.AppTestBase;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.common.VtbConstant;
+import com.calvofen.recognition.ui.mime.collection.CollectionActivity;
 import com.calvofen.recognition.ui.mime.colorshow.ColorShowActivity;
+import com.calvofen.recognition.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,10 +31,12 @@ public class ColorShowActivityTest extends AppTestBase {
         return start(ColorShowActivity.class, new Intent(app, ColorShowActivity.class).putExtra("color", store(name)));
     }
 
+    /** Opens the first 万物万象 cell of tab one, loaded for the first time, as a user would. */
     @Test
     public void showsCopiesTogglesFavouriteAndGoesBack() throws Exception {
-        ColorShowActivity a = show("neon");
-        assertEquals("neon", text(a, R.id.tv_title));
+        row(page(OneMainFragment.class).findViewById(R.id.ry1), 3, 0).performClick();
+        ColorShowActivity a = start(ColorShowActivity.class, nextStarted());
+        assertEquals(VtbConstant.WW_NAME[0], text(a, R.id.tv_title));
         waitFor(() -> !"#FFFFFF".equals(text(a, R.id.tv_c1)));
         Palette p = Palette.from(BitmapFactory.decodeStream(app.getResources().openRawResource(VtbConstant.WW[0]))).maximumColorCount(10).generate();
         Palette.Swatch[] s = {p.getDominantSwatch(), p.getVibrantSwatch(), p.getDarkVibrantSwatch(), p.getLightVibrantSwatch(), p.getMutedSwatch()};
@@ -44,11 +49,13 @@ public class ColorShowActivityTest extends AppTestBase {
         assertEquals("已复制\n" + clipboard(), ShadowToast.getTextOfLatestToast());
 
         assertEquals("收藏", text(a, R.id.tv_sc));
-        for (int sc : new int[]{1, 0}) {
-            a.findViewById(R.id.tv_sc).performClick();
-            waitFor(() -> (sc == 1 ? "已收藏" : "收藏").equals(text(a, R.id.tv_sc)));
-            assertEquals(sc, (int) db(() -> dao().queryAll("neon").get(0).getIs_sc()));
-        }
+        a.findViewById(R.id.tv_sc).performClick();
+        waitFor(() -> "已收藏".equals(text(a, R.id.tv_sc)));
+        RecyclerView favourites = start(CollectionActivity.class).findViewById(R.id.ry);
+        assertEquals(VtbConstant.WW_NAME[0], text(row(favourites, 1, 0), R.id.tv_ps_title));
+        a.findViewById(R.id.tv_sc).performClick();
+        waitFor(() -> "收藏".equals(text(a, R.id.tv_sc)));
+        assertTrue(db(() -> dao().queryCollection()).isEmpty());
         a.findViewById(R.id.iv_back).performClick();
         assertTrue(a.isFinishing());
     }

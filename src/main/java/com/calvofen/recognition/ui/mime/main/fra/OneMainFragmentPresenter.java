@@ -73,11 +73,10 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                                 fashionColorEntity.setType(type);
                                 list.add(fashionColorEntity);
                             }
-                            // Every entry is stored, but only the first three are returned.
-                            // subList(0, 3) needs at least three entries, or it throws into
-                            // onError.
+                            // Every entry is stored, and the first three are read back with
+                            // their ids.
                             dao.insert(list);
-                            list = list.subList(0,3);
+                            list = dao.queryNUM(type);
                         }
                         return list;
                     }
