@@ -40,7 +40,7 @@ public class VtbConstant {
             "#00ACC1", "#1E88E5", "#5E35B1", "#D81B60"};
 
     /**
-     * 渐变配色: each picture runs from its SATA_COLOR entry to its END_COLOR entry.
+     * 渐变配色: each picture is a solid END_COLOR shape on its SATA_COLOR background.
      */
     public static final int[] JB = {R.mipmap.aa_jb_1, R.mipmap.aa_jb_2, R.mipmap.aa_jb_3, R.mipmap.aa_jb_4,
             R.mipmap.aa_jb_5, R.mipmap.aa_jb_6};
