@@ -16,6 +16,7 @@ import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class LauncherActivityTest extends AppTestBase {
@@ -45,6 +46,14 @@ public class LauncherActivityTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), waitForStart().getComponent().getClassName());
         assertNull("consent is not asked twice", ShadowDialog.getLatestDialog());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void splashClosedEarlyAsksNothing() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 3000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
