@@ -1,5 +1,6 @@
 package com.calvofen.recognition;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,12 +9,15 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvofen.recognition.common.VtbConstant;
@@ -21,6 +25,7 @@ import com.calvofen.recognition.dao.FashionDao;
 import com.calvofen.recognition.dao.MyDatabase;
 import com.calvofen.recognition.entitys.FashionColorEntity;
 import com.calvofen.recognition.ui.mime.main.MainActivity;
+import com.calvofen.recognition.widget.view.CicleView;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -33,6 +38,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.Supplier;
 
 /** What the app's tests share: starting screens, waiting for io work, the clipboard, a fresh database. */
@@ -94,6 +100,34 @@ public abstract class AppTestBase {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= count
                 && list.findViewHolderForAdapterPosition(index) != null);
         return list.findViewHolderForAdapterPosition(index).itemView;
+    }
+
+    protected static int colour(View circle) throws Exception {
+        Field f = CicleView.class.getDeclaredField("mColor");
+        f.setAccessible(true);
+        return f.getInt(circle);
+    }
+
+    /**
+     * Rebinds the first row to entry first and at once to entry second, as a scrolled list reuses
+     * a row; once every palette result is in, its circles show the swatches of the second entry's
+     * picture img, and the layout's grey where one is missing.
+     */
+    protected void assertReboundRowShowsOnlyItsEntry(RecyclerView list, int first, int second, int img) throws Exception {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        list.getAdapter().bindViewHolder(holder, first);
+        list.getAdapter().bindViewHolder(holder, second);
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitFor(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        idle();
+        Palette p = Palette.from(BitmapFactory.decodeStream(app.getResources().openRawResource(img))).maximumColorCount(10).generate();
+        Palette.Swatch[] swatches = {p.getDominantSwatch(), p.getVibrantSwatch(), p.getDarkVibrantSwatch(),
+                p.getLightVibrantSwatch(), p.getMutedSwatch()};
+        int[] circles = {R.id.c1, R.id.c2, R.id.c3, R.id.c4, R.id.c5};
+        for (int i = 0; i < 5; i++) {
+            assertEquals("circle " + (i + 1), swatches[i] == null ? 0xFFDDDDDD : swatches[i].getRgb(),
+                    colour(holder.itemView.findViewById(circles[i])));
+        }
     }
 
     /** Taps the visible view under root whose text is text. */

@@ -51,6 +51,14 @@ public class MoreActivityTest extends AppTestBase {
     }
 
     @Test
+    public void reusedRowShowsOnlyItsOwnPalette() throws Exception {
+        row(start(MainActivity.class).findViewById(R.id.ry1), 3, 0);
+        RecyclerView list = start(MoreActivity.class, new Intent(app, MoreActivity.class).putExtra("type", "万物万象")).findViewById(R.id.ry);
+        row(list, VtbConstant.WW.length, 0);
+        assertReboundRowShowsOnlyItsEntry(list, 2, 3, VtbConstant.WW[3]);
+    }
+
+    @Test
     public void noTypeShowsNothingAndQueriesNothing() {
         MoreActivity more = start(MoreActivity.class);
         assertEquals("layout title kept", "更多配色", ((TextView) more.findViewById(R.id.tv_title)).getText().toString());

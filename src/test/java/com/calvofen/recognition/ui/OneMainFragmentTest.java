@@ -14,11 +14,8 @@ import com.calvofen.recognition.entitys.FashionColorEntity;
 import com.calvofen.recognition.ui.mime.colorshow.ColorShowActivity;
 import com.calvofen.recognition.ui.mime.main.fra.OneMainFragment;
 import com.calvofen.recognition.ui.mime.more.MoreActivity;
-import com.calvofen.recognition.widget.view.CicleView;
 
 import org.junit.Test;
-
-import java.lang.reflect.Field;
 
 public class OneMainFragmentTest extends AppTestBase {
 
@@ -28,12 +25,6 @@ public class OneMainFragmentTest extends AppTestBase {
 
     private int stored(String type) throws Exception {
         return db(() -> dao().queryAll(type).size());
-    }
-
-    private static int colour(View circle) throws Exception {
-        Field f = CicleView.class.getDeclaredField("mColor");
-        f.setAccessible(true);
-        return f.getInt(circle);
     }
 
     @Test
@@ -62,6 +53,13 @@ public class OneMainFragmentTest extends AppTestBase {
             assertEquals(NAMES[i][0], clicked(row(again.findViewById(GRIDS[i]), 3, 0)).getName());
             assertEquals(NAMES[i].length, stored(TYPES[i]));
         }
+    }
+
+    @Test
+    public void reusedCellShowsOnlyItsOwnPalette() throws Exception {
+        RecyclerView grid = page(OneMainFragment.class).findViewById(R.id.ry1);
+        row(grid, 3, 0);
+        assertReboundRowShowsOnlyItsEntry(grid, 2, 1, VtbConstant.WW[1]);
     }
 
     private FashionColorEntity clicked(View cell) {

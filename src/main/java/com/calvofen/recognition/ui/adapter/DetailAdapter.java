@@ -4,8 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.entitys.FashionColorEntity;
@@ -14,6 +16,7 @@ import com.calvofen.recognition.widget.view.CicleView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -32,13 +35,18 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         FashionColorEntity fashionColorEntity = mDatas.get(position);
+        // The row is tagged with its entry, so a late palette result for an entry it no longer
+        // shows is dropped.
+        holder.itemView.setTag(fashionColorEntity);
         // The title is set only when the name is non-empty.
         if (!StringUtils.isEmpty(fashionColorEntity.getName())){
             holder.setText(R.id.tv_ps_title,fashionColorEntity.getName());
         }
         // The picture is decoded from a raw resource on every bind. If decoding returns null, no
         // picture or colours are set for this item.
-        Bitmap bitmap = BitmapFactory.decodeStream(context.getResources().openRawResource(fashionColorEntity.getImg()));
+        InputStream in = context.getResources().openRawResource(fashionColorEntity.getImg());
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        CloseUtils.closeIOQuietly(in);
         if (bitmap != null) {
 
             CicleView c1 = holder.itemView.findViewById(R.id.c1);
@@ -46,6 +54,10 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
             CicleView c3 = holder.itemView.findViewById(R.id.c3);
             CicleView c4 = holder.itemView.findViewById(R.id.c4);
             CicleView c5 = holder.itemView.findViewById(R.id.c5);
+            // A reused row's circles go back to the layout's grey until this entry's colours come.
+            for (CicleView c : new CicleView[]{c1, c2, c3, c4, c5}) {
+                c.setColor(ContextCompat.getColor(context, R.color.cicle_default));
+            }
 
             PaletteHelper.getPaletteColor(bitmap);
             holder.setImageBitmap(R.id.iv,bitmap);
@@ -55,6 +67,9 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
             Palette.from(bitmap).maximumColorCount(10).generate(new Palette.PaletteAsyncListener() {
                                                                     @Override
                                                                     public void onGenerated( Palette palette) {
+                                                                        if (holder.itemView.getTag() != fashionColorEntity) {
+                                                                            return;
+                                                                        }
 
                                                                         // The first circle gets the dominant swatch,
                                                                         // whatever the variable name says.
@@ -65,7 +80,7 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                                                                         Palette.Swatch muted = palette.getMutedSwatch();
 
                                                                         // A swatch Palette could not find is null, and its
-                                                                        // circle keeps whatever colour it already had.
+                                                                        // circle stays grey.
                                                                         if(darkMuted!=null){
                                                                             c1.setColor(darkMuted.getRgb());
                                                                         }

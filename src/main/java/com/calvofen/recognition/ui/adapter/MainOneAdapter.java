@@ -4,8 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.entitys.FashionColorEntity;
 import com.calvofen.recognition.utils.PaletteHelper;
@@ -13,6 +15,7 @@ import com.calvofen.recognition.widget.view.CicleView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -33,10 +36,15 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         FashionColorEntity fashionColorEntity = mDatas.get(position);
+        // The row is tagged with its entry, so a late palette result for an entry it no longer
+        // shows is dropped.
+        holder.itemView.setTag(fashionColorEntity);
 
         // Each bind decodes the item's raw image again. A null decode result leaves the picture
         // and the five circles unset.
-        Bitmap bitmap = BitmapFactory.decodeStream(context.getResources().openRawResource(fashionColorEntity.getImg()));
+        InputStream in = context.getResources().openRawResource(fashionColorEntity.getImg());
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        CloseUtils.closeIOQuietly(in);
         if (bitmap != null) {
 
             CicleView c1 = holder.itemView.findViewById(R.id.c1);
@@ -44,6 +52,10 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
             CicleView c3 = holder.itemView.findViewById(R.id.c3);
             CicleView c4 = holder.itemView.findViewById(R.id.c4);
             CicleView c5 = holder.itemView.findViewById(R.id.c5);
+            // A reused row's circles go back to the layout's grey until this entry's colours come.
+            for (CicleView c : new CicleView[]{c1, c2, c3, c4, c5}) {
+                c.setColor(ContextCompat.getColor(context, R.color.cicle_default));
+            }
 
             PaletteHelper.getPaletteColor(bitmap);
             holder.setImageBitmap(R.id.iv_color,bitmap);
@@ -53,6 +65,9 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
             Palette.from(bitmap).maximumColorCount(10).generate(new Palette.PaletteAsyncListener() {
                                                                     @Override
                                                                     public void onGenerated( Palette palette) {
+                                                                        if (holder.itemView.getTag() != fashionColorEntity) {
+                                                                            return;
+                                                                        }
 
                                                                         // Circle one takes the dominant swatch even though
                                                                         // the variable is named darkMuted. Circles two to
@@ -64,8 +79,8 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                                                                         Palette.Swatch lightvibrant = palette.getLightVibrantSwatch();
                                                                         Palette.Swatch muted = palette.getMutedSwatch();
 
-                                                                        // A swatch Palette could not find comes back null,
-                                                                        // and that circle keeps its previous colour.
+                                                                        // A swatch Palette could not find is null, and its
+                                                                        // circle stays grey.
                                                                         if(darkMuted!=null){
                                                                             c1.setColor(darkMuted.getRgb());
                                                                         }
