@@ -22,9 +22,10 @@ public class ColorMathingAdapter extends BaseRecylerAdapter<ColorMatchingEntity>
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ColorMatchingEntity colorMatchingEntity = mDatas.get(position);
-        // A null item or one without a start colour is skipped, so neither its name nor its image
-        // is set.
+        // A null item or one without a start colour shows no name and no image, not a reused row's.
         if (colorMatchingEntity==null||StringUtils.isEmpty(colorMatchingEntity.getStart_color())){
+            holder.setText(R.id.tv_ps_name,"");
+            holder.setImageResource(R.id.iv_item_ps,0);
             return;
         }
         holder.setText(R.id.tv_ps_name,colorMatchingEntity.getStart_color());

@@ -63,7 +63,7 @@ public class CollectionActivityPresenter extends BaseCommonPresenter<CollectionA
                     // Errors are only logged; the dialog is hidden and showList is not called.
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error",e.getLocalizedMessage());
+                        Log.e("-----error",String.valueOf(e.getLocalizedMessage()));
 
                         if (view!=null){
                             view.hideLoading();

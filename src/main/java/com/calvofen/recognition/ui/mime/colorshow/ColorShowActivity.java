@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.palette.graphics.Palette;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.databinding.ActivityColorShowBinding;
 import com.calvofen.recognition.entitys.FashionColorEntity;
@@ -19,6 +20,8 @@ import com.viterbi.basecore.VTBEventMgr;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.PermissionManager;
 import com.viterbi.common.utils.VtbFileUtil;
+
+import java.io.InputStream;
 
 /**
  * Detail screen for one fashion color entry: shows its image, up to five palette swatches taken
@@ -62,7 +65,9 @@ public class ColorShowActivity extends BaseActivity<ActivityColorShowBinding,Col
     private void setColor() {
         // Decodes the same raw resource shown in ivPs. mBitmap is kept for the save action, so if
         // decoding fails it stays null and saving reports failure.
-        Bitmap bitmap = BitmapFactory.decodeStream(mContext.getResources().openRawResource(entity.getImg()));
+        InputStream in = mContext.getResources().openRawResource(entity.getImg());
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        CloseUtils.closeIOQuietly(in);
         mBitmap = bitmap;
         if(bitmap!=null){
             // Extracts at most 10 colors asynchronously, and the listener runs on the main thread.

@@ -56,7 +56,7 @@ public class MoreActivityPresenter extends BaseCommonPresenter<MoreActivityContr
 
             @Override
             public void onError(Throwable e) {
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                 // On failure the dialog opened in getList is still closed, and the list keeps its
                 // items.
                 if (view != null) {

@@ -55,7 +55,7 @@ public class MoreColorActivityPresenter extends BaseCommonPresenter<MoreColorAct
 
             @Override
             public void onError(Throwable e) {
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                 // Errors are only logged, and the loading dialog opened in getList is closed. The
                 // list is left unchanged.
                 if (view != null) {

@@ -108,7 +108,7 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     public void onError(@NonNull Throwable e) {
                         // Errors are only logged and the dialog hidden. The lists keep what they
                         // showed before.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }

@@ -101,7 +101,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }

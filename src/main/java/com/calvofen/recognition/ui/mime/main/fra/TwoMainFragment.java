@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.palette.graphics.Palette;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.calvofen.recognition.R;
 import com.calvofen.recognition.databinding.FraMainTwoBinding;
 import com.calvofen.recognition.entitys.TraditionalColorEntity;
@@ -24,6 +25,7 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.utils.PermissionManager;
 import com.viterbi.common.utils.VtbFileUtil;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +95,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
      * card and text showing the previous page's color.
      */
     private void setColor(int img) {
-        mBitmap = BitmapFactory.decodeStream(mContext.getResources().openRawResource(img));
+        InputStream in = mContext.getResources().openRawResource(img);
+        mBitmap = BitmapFactory.decodeStream(in);
+        CloseUtils.closeIOQuietly(in);
         if (mBitmap != null) {
             Palette.from(mBitmap).maximumColorCount(10).generate(new Palette.PaletteAsyncListener() {
                 @Override
@@ -155,14 +159,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
                                             public void eventFinish() {
                                                 // mBitmap is read only when eventFinish runs, so the
                                                 // saved image is whichever page was decoded last by
-                                                // then.
-                                                VtbFileUtil.saveImageToGalleryPNG(mContext,mBitmap, "MyColor", VTBTimeUtils.getCurrentDateStringss()+".png",false);
+                                                // then. The toast tells whether the write succeeded.
+                                                String path = VtbFileUtil.saveImageToGalleryPNG(mContext,mBitmap, "MyColor", VTBTimeUtils.getCurrentDateStringss()+".png",false);
+                                                showToast(path != null ? "保存成功" : "保存失败");
                                             }
                                         });
-
-                                // This toast is shown right after the event call is made, not
-                                // after the write in eventFinish.
-                                showToast("保存成功");
                             }else {
                                 showToast("保存失败");
                             }

@@ -74,7 +74,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                     public void onError(Throwable e) {
                         // Errors are only logged. The view receives no list; only the loading
                         // dialog is closed.
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         if (view != null) {
                             view.hideLoading();
                         }
