@@ -114,20 +114,29 @@ public abstract class AppTestBase {
      * picture img, and the layout's grey where one is missing.
      */
     protected void assertReboundRowShowsOnlyItsEntry(RecyclerView list, int first, int second, int img) throws Exception {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
-        list.getAdapter().bindViewHolder(holder, first);
-        list.getAdapter().bindViewHolder(holder, second);
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        waitFor(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
-        idle();
         Palette p = Palette.from(BitmapFactory.decodeStream(app.getResources().openRawResource(img))).maximumColorCount(10).generate();
         Palette.Swatch[] swatches = {p.getDominantSwatch(), p.getVibrantSwatch(), p.getDarkVibrantSwatch(),
                 p.getLightVibrantSwatch(), p.getMutedSwatch()};
-        int[] circles = {R.id.c1, R.id.c2, R.id.c3, R.id.c4, R.id.c5};
+        int[] expected = new int[5];
         for (int i = 0; i < 5; i++) {
-            assertEquals("circle " + (i + 1), swatches[i] == null ? 0xFFDDDDDD : swatches[i].getRgb(),
-                    colour(holder.itemView.findViewById(circles[i])));
+            expected[i] = swatches[i] == null ? 0xFFDDDDDD : swatches[i].getRgb();
         }
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        int[] ids = {R.id.c1, R.id.c2, R.id.c3, R.id.c4, R.id.c5};
+        Callable<int[]> circles = () -> {
+            int[] shown = new int[5];
+            for (int i = 0; i < 5; i++) {
+                shown[i] = colour(holder.itemView.findViewById(ids[i]));
+            }
+            return shown;
+        };
+        list.getAdapter().bindViewHolder(holder, first);
+        list.getAdapter().bindViewHolder(holder, second);
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        waitFor(() -> pool.getActiveCount() == 0 && pool.getQueue().isEmpty() && Arrays.equals(expected, circles.call()));
+        Thread.sleep(200);
+        idle();
+        assertEquals(Arrays.toString(expected), Arrays.toString(circles.call()));
     }
 
     /** Taps the visible view under root whose text is text. */
