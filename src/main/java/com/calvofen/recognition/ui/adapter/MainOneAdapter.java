@@ -53,8 +53,9 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
             CicleView c4 = holder.itemView.findViewById(R.id.c4);
             CicleView c5 = holder.itemView.findViewById(R.id.c5);
             // A reused row's circles go back to the layout's grey until this entry's colours come.
+            int grey = ContextCompat.getColor(context, R.color.cicle_default);
             for (CicleView c : new CicleView[]{c1, c2, c3, c4, c5}) {
-                c.setColor(ContextCompat.getColor(context, R.color.cicle_default));
+                c.setColor(grey);
             }
 
             PaletteHelper.getPaletteColor(bitmap);
