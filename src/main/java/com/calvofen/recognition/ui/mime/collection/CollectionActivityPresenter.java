@@ -55,7 +55,7 @@ public class CollectionActivityPresenter extends BaseCommonPresenter<CollectionA
                     public void onNext(List<FashionColorEntity> data) {
                         // showList hides the loading dialog shown at the start of getList.
                         if (view!=null){
-                            ((CollectionActivityContract.View)view).showList(data);
+                            view.showList(data);
                         }
 
                     }

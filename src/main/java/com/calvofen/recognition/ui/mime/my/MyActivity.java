@@ -39,10 +39,10 @@ public class MyActivity extends BaseActivity<ActivityMyBinding, BasePresenter> {
         // equals is called on the channel value, so it must not be null. On this one channel the
         // llGxh row is hidden.
         if (App.viterbi_app_channel.equals("huawei")){
-            ((ActivityMyBinding)binding).llGxh.setVisibility(View.GONE);
+            binding.llGxh.setVisibility(View.GONE);
         }
 
-        ((ActivityMyBinding)binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
             }
@@ -51,11 +51,11 @@ public class MyActivity extends BaseActivity<ActivityMyBinding, BasePresenter> {
 
     @Override
     public void bindEvent() {
-        ((ActivityMyBinding)binding).llMineCollection.setOnClickListener(this);
-        ((ActivityMyBinding)binding).llMineMessage.setOnClickListener(this);
-        ((ActivityMyBinding)binding).llMineAboutUs.setOnClickListener(this);
-        ((ActivityMyBinding)binding).llMineYinsi.setOnClickListener(this);
-        ((ActivityMyBinding)binding).llMineClear.setOnClickListener(this);
+        binding.llMineCollection.setOnClickListener(this);
+        binding.llMineMessage.setOnClickListener(this);
+        binding.llMineAboutUs.setOnClickListener(this);
+        binding.llMineYinsi.setOnClickListener(this);
+        binding.llMineClear.setOnClickListener(this);
 
     }
 
