@@ -35,12 +35,12 @@ public class CicleView extends View {
      */
     private void init(Context context, AttributeSet attrs) {
         // Below API 18 the view draws on a software layer.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        mColor = array.getColor(0, mColor);
-        radius = array.getDimensionPixelOffset(1, radius);
+        mColor = array.getColor(R.styleable.Cicle_View_cicle_color, mColor);
+        radius = array.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         array.recycle();
     }
 
