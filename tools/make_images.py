@@ -3,7 +3,7 @@
 
 Each picture is one solid shape (a filled circle or rectangle) on a plain background. The lists
 below follow com.calvofen.recognition.common.VtbConstant entry for entry: a PS picture's shape is
-drawn in its PS_COLOR, and a JB picture uses its SATA_COLOR as background and its END_COLOR as the
+drawn in its PS_COLOR, and a JB picture uses its START_COLOR as background and its END_COLOR as the
 shape. Standard library only; run it from anywhere: python3 tools/make_images.py
 """
 import os
@@ -47,8 +47,8 @@ CT = [
 # Same text as VtbConstant.PS_COLOR; the shape is drawn in it on a light grey background.
 PS_BACKGROUND = "#EEEEEE"
 PS_COLOR = ["#E53935", "#FB8C00", "#FDD835", "#43A047", "#00ACC1", "#1E88E5", "#5E35B1", "#D81B60"]
-# Same text as VtbConstant.SATA_COLOR and VtbConstant.END_COLOR.
-SATA_COLOR = ["#1D2B64", "#134E5E", "#B21F1F", "#0B486B", "#3A1C71", "#00467F"]
+# Same text as VtbConstant.START_COLOR and VtbConstant.END_COLOR.
+START_COLOR = ["#1D2B64", "#134E5E", "#B21F1F", "#0B486B", "#3A1C71", "#00467F"]
 END_COLOR = ["#F8CDDA", "#71B280", "#FDBB2D", "#F56217", "#FFAF7B", "#A5CC82"]
 # The home banner: an autumn-orange circle on a pale background.
 BANNER = ("#FFF8DC", "#E65100", "circle")
@@ -95,7 +95,7 @@ def main():
             write_png("aa_%s_%d" % (prefix, i), WIDTH, HEIGHT, background, colour, shape)
     for i, colour in enumerate(PS_COLOR, 1):
         write_png("aa_ps_%d" % i, WIDTH, HEIGHT, PS_BACKGROUND, colour, "circle")
-    for i, (start, end) in enumerate(zip(SATA_COLOR, END_COLOR), 1):
+    for i, (start, end) in enumerate(zip(START_COLOR, END_COLOR), 1):
         write_png("aa_jb_%d" % i, WIDTH, HEIGHT, start, end, "rect")
     write_png("aa_sy_banner", 320, 120, *BANNER)
 

@@ -40,10 +40,10 @@ public class VtbConstant {
             "#00ACC1", "#1E88E5", "#5E35B1", "#D81B60"};
 
     /**
-     * 渐变配色: each picture is a solid END_COLOR shape on its SATA_COLOR background.
+     * 渐变配色: each picture is a solid END_COLOR shape on its START_COLOR background.
      */
     public static final int[] JB = {R.mipmap.aa_jb_1, R.mipmap.aa_jb_2, R.mipmap.aa_jb_3, R.mipmap.aa_jb_4,
             R.mipmap.aa_jb_5, R.mipmap.aa_jb_6};
-    public static final String[] SATA_COLOR = {"#1D2B64", "#134E5E", "#B21F1F", "#0B486B", "#3A1C71", "#00467F"};
+    public static final String[] START_COLOR = {"#1D2B64", "#134E5E", "#B21F1F", "#0B486B", "#3A1C71", "#00467F"};
     public static final String[] END_COLOR = {"#F8CDDA", "#71B280", "#FDBB2D", "#F56217", "#FFAF7B", "#A5CC82"};
 }

@@ -56,9 +56,9 @@ public class MoreColorActivityTest extends AppTestBase {
     public void gradientListCopiesBothColours() throws Exception {
         View row = open("渐变配色", JB.length);
         assertEquals(LinearLayoutManager.class, ry.getLayoutManager().getClass());
-        assertEquals(SATA_COLOR[1], text(row, R.id.tv_start));
+        assertEquals(START_COLOR[1], text(row, R.id.tv_start));
         assertEquals(END_COLOR[1], text(row, R.id.tv_end));
         row.performClick();
-        assertEquals("开始色：" + SATA_COLOR[1] + "\n结束色：" + END_COLOR[1], clipboard());
+        assertEquals("开始色：" + START_COLOR[1] + "\n结束色：" + END_COLOR[1], clipboard());
     }
 }

@@ -29,7 +29,7 @@ public class ThreeMainFragmentTest extends AppTestBase {
         assertEquals(PS_COLOR[1], clipboard());
         assertEquals("已复制\n" + PS_COLOR[1], ShadowToast.getTextOfLatestToast());
         row(jb, 4, 2).performClick();
-        assertEquals("开始色：" + SATA_COLOR[2] + "\n结束色：" + END_COLOR[2], clipboard());
+        assertEquals("开始色：" + START_COLOR[2] + "\n结束色：" + END_COLOR[2], clipboard());
         assertEquals(6, ps.getAdapter().getItemCount());
         assertEquals(4, jb.getAdapter().getItemCount());
 

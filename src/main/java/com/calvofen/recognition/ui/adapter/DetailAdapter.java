@@ -72,27 +72,26 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                                                                             return;
                                                                         }
 
-                                                                        // The first circle gets the dominant swatch,
-                                                                        // whatever the variable name says.
-                                                                        Palette.Swatch darkMuted = palette.getDominantSwatch();
+                                                                        // The first circle gets the dominant swatch.
+                                                                        Palette.Swatch dominant = palette.getDominantSwatch();
                                                                         Palette.Swatch vibrant = palette.getVibrantSwatch();
-                                                                        Palette.Swatch darkvibrant = palette.getDarkVibrantSwatch();
-                                                                        Palette.Swatch lightvibrant = palette.getLightVibrantSwatch();
+                                                                        Palette.Swatch darkVibrant = palette.getDarkVibrantSwatch();
+                                                                        Palette.Swatch lightVibrant = palette.getLightVibrantSwatch();
                                                                         Palette.Swatch muted = palette.getMutedSwatch();
 
                                                                         // A swatch Palette could not find is null, and its
                                                                         // circle stays grey.
-                                                                        if(darkMuted!=null){
-                                                                            c1.setColor(darkMuted.getRgb());
+                                                                        if(dominant!=null){
+                                                                            c1.setColor(dominant.getRgb());
                                                                         }
                                                                         if(vibrant!=null){
                                                                             c2.setColor(vibrant.getRgb());
                                                                         }
-                                                                        if(darkvibrant!=null){
-                                                                            c3.setColor(darkvibrant.getRgb());
+                                                                        if(darkVibrant!=null){
+                                                                            c3.setColor(darkVibrant.getRgb());
                                                                         }
-                                                                        if(lightvibrant!=null){
-                                                                            c4.setColor(lightvibrant.getRgb());
+                                                                        if(lightVibrant!=null){
+                                                                            c4.setColor(lightVibrant.getRgb());
                                                                         }
                                                                         if(muted!=null){
                                                                             c5.setColor(muted.getRgb());

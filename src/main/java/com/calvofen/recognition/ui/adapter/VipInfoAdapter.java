@@ -24,14 +24,14 @@ public class VipInfoAdapter extends BaseRecylerAdapter<AppProductInfo> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        AppProductInfo ttt=mDatas.get(position);
+        AppProductInfo productInfo=mDatas.get(position);
 
         // Appending an empty string turns each value into text, so a null field shows as the word
         // null.
-        holder.setText(R.id.tvIdValue,ttt.getId()+"");
-        holder.setText(R.id.TvNameValue,ttt.getProduct_name()+"");
-        holder.setText(R.id.TvVipTypeValue,ttt.getVip_type()+"");
-        holder.setText(R.id.TvOriginalPriceeValue, ttt.getOriginal_price() +"");
-        holder.setText(R.id.TvPriceeValue, ttt.getPrice() +"");
+        holder.setText(R.id.tvIdValue,productInfo.getId()+"");
+        holder.setText(R.id.TvNameValue,productInfo.getProduct_name()+"");
+        holder.setText(R.id.TvVipTypeValue,productInfo.getVip_type()+"");
+        holder.setText(R.id.TvOriginalPriceeValue, productInfo.getOriginal_price() +"");
+        holder.setText(R.id.TvPriceeValue, productInfo.getPrice() +"");
     }
 }

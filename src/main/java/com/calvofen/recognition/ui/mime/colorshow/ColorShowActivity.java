@@ -77,7 +77,7 @@ public class ColorShowActivity extends BaseActivity<ActivityColorShowBinding,Col
                 @Override
                 public void onGenerated(Palette palette) {
                     Palette.Swatch dominant = palette.getDominantSwatch();
-                    Palette.Swatch Vibrant = palette.getVibrantSwatch();
+                    Palette.Swatch vibrant = palette.getVibrantSwatch();
                     Palette.Swatch darkVibrant = palette.getDarkVibrantSwatch();
                     Palette.Swatch lightVibrant = palette.getLightVibrantSwatch();
                     Palette.Swatch muted = palette.getMutedSwatch();
@@ -88,10 +88,10 @@ public class ColorShowActivity extends BaseActivity<ActivityColorShowBinding,Col
                         binding.tvC1.setText(ColorUtils.toRGBHexString(dominant.getRgb()));
                         binding.tvC1.setTextColor(dominant.getRgb());
                     }
-                    if(Vibrant!=null){
-                        binding.cv2.setCardBackgroundColor(Vibrant.getRgb());
-                        binding.tvC2.setText(ColorUtils.toRGBHexString(Vibrant.getRgb()));
-                        binding.tvC2.setTextColor(Vibrant.getRgb());
+                    if(vibrant!=null){
+                        binding.cv2.setCardBackgroundColor(vibrant.getRgb());
+                        binding.tvC2.setText(ColorUtils.toRGBHexString(vibrant.getRgb()));
+                        binding.tvC2.setTextColor(vibrant.getRgb());
                     }
                     if(darkVibrant!=null){
                         binding.cv3.setCardBackgroundColor(darkVibrant.getRgb());

@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     List<Fragment> mFragmentList = new ArrayList<>();
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
-    private ThreeMainFragment myFra;
+    private ThreeMainFragment threeFra;
     /**
      * Tracks whether appTabbar is visible. It starts false and only showLeft flips it.
      */
@@ -53,11 +53,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     public void initView() {
         oneFra = OneMainFragment.newInstance();
         twoFra = TwoMainFragment.newInstance();
-        myFra = ThreeMainFragment.newInstance();
+        threeFra = ThreeMainFragment.newInstance();
 
         mFragmentList.add(oneFra);
         mFragmentList.add(twoFra);
-        mFragmentList.add(myFra);
+        mFragmentList.add(threeFra);
 
         radiobuttons.add(binding.rbOne);
         radiobuttons.add(binding.rbTwo);

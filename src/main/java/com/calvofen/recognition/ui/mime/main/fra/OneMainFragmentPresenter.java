@@ -27,9 +27,9 @@ import java.util.List;
 public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmentContract.View> implements OneMainFragmentContract.Presenter {
     private FashionDao dao;
 
-    public OneMainFragmentPresenter(OneMainFragmentContract.View singinViewable, Context mContext) {
-        super(singinViewable);
-        dao = MyDatabase.getColorDatabase(mContext).fashionDao();
+    public OneMainFragmentPresenter(OneMainFragmentContract.View view, Context context) {
+        super(view);
+        dao = MyDatabase.getColorDatabase(context).fashionDao();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
         // results arrive on the main thread.
         Observable.just(1).map(new Function<Integer, List<ColorMatchingEntity>>() {
             @Override
-            public List<ColorMatchingEntity> apply(Integer baseGameEntities) throws Exception {
+            public List<ColorMatchingEntity> apply(Integer integer) throws Exception {
                 List<ColorMatchingEntity> list = new ArrayList<>();
                 // The 常用配色 type returns at most 6 stored entries. Any other type returns 4, and
                 // its entries also carry an end color.
@@ -64,12 +64,12 @@ public class ThreeMainFragmentPresenter extends BaseCommonPresenter<ThreeMainFra
                     if (dao.queryAll(text).size()>0){
                         return dao.queryNUM(text,4);
                     }else {
-                        // SATA_COLOR and END_COLOR must line up with JB index for index, and JB
+                        // START_COLOR and END_COLOR must line up with JB index for index, and JB
                         // needs at least 4 entries.
                         for (int i = 0; i < VtbConstant.JB.length; i++) {
                             ColorMatchingEntity entity = new ColorMatchingEntity();
                             entity.setImg(VtbConstant.JB[i]);
-                            entity.setStart_color(VtbConstant.SATA_COLOR[i]);
+                            entity.setStart_color(VtbConstant.START_COLOR[i]);
                             entity.setEnd_color(VtbConstant.END_COLOR[i]);
                             entity.setType(text);
                             list.add(entity);

@@ -105,27 +105,27 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
                     palette.getDominantSwatch();
                     palette.getVibrantSwatch();
                     // 暗调
-                    Palette.Swatch leaderPalette = palette.getDarkVibrantSwatch();
+                    Palette.Swatch darkVibrant = palette.getDarkVibrantSwatch();
                     // 亮调
-                    Palette.Swatch casualPalette = palette.getLightVibrantSwatch();
+                    Palette.Swatch lightVibrant = palette.getLightVibrantSwatch();
                     // 柔和
-                    Palette.Swatch elegantPalette = palette.getMutedSwatch();
+                    Palette.Swatch muted = palette.getMutedSwatch();
                     // Each swatch's RGB sets the card, its hex text and the text color together,
                     // so copied text matches the card.
-                    if (leaderPalette != null) {
-                        binding.cv3.setCardBackgroundColor(leaderPalette.getRgb());
-                        binding.tvC3.setText(ColorUtils.toRGBHexString(leaderPalette.getRgb()));
-                        binding.tvC3.setTextColor(leaderPalette.getRgb());
+                    if (darkVibrant != null) {
+                        binding.cv3.setCardBackgroundColor(darkVibrant.getRgb());
+                        binding.tvC3.setText(ColorUtils.toRGBHexString(darkVibrant.getRgb()));
+                        binding.tvC3.setTextColor(darkVibrant.getRgb());
                     }
-                    if (casualPalette != null) {
-                        binding.cv4.setCardBackgroundColor(casualPalette.getRgb());
-                        binding.tvC4.setText(ColorUtils.toRGBHexString(casualPalette.getRgb()));
-                        binding.tvC4.setTextColor(casualPalette.getRgb());
+                    if (lightVibrant != null) {
+                        binding.cv4.setCardBackgroundColor(lightVibrant.getRgb());
+                        binding.tvC4.setText(ColorUtils.toRGBHexString(lightVibrant.getRgb()));
+                        binding.tvC4.setTextColor(lightVibrant.getRgb());
                     }
-                    if (elegantPalette != null) {
-                        binding.cv5.setCardBackgroundColor(elegantPalette.getRgb());
-                        binding.tvC5.setText(ColorUtils.toRGBHexString(elegantPalette.getRgb()));
-                        binding.tvC5.setTextColor(elegantPalette.getRgb());
+                    if (muted != null) {
+                        binding.cv5.setCardBackgroundColor(muted.getRgb());
+                        binding.tvC5.setText(ColorUtils.toRGBHexString(muted.getRgb()));
+                        binding.tvC5.setTextColor(muted.getRgb());
                     }
                 }
             });
@@ -149,8 +149,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
                 // nothing is saved and no toast is shown.
                 PermissionManager.requestPermissions(mContext, new PermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean bySystem) {
-                        if (bySystem) {
+                    public void requestResult(boolean result) {
+                        if (result) {
                             if (mBitmap!=null){
                                 VTBEventMgr.getInstance().
                                         statEventCommon(getActivity(), new VTBEventMgr.EventCallback(){

@@ -39,7 +39,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
         view.showLoadingDialog();
         Observable.just(1).map(new Function<Integer, List<TraditionalColorEntity>>() {
             @Override
-            public List<TraditionalColorEntity> apply(Integer baseGameEntities) throws Exception {
+            public List<TraditionalColorEntity> apply(Integer integer) throws Exception {
                 List<TraditionalColorEntity> list = new ArrayList<>();
                 // A table with any rows is returned whole. Seeding happens only when the table has
                 // no rows.
