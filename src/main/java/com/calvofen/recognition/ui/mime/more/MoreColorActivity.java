@@ -67,8 +67,7 @@ public class MoreColorActivity extends BaseActivity<ActivityMoreColorBinding, Mo
                 public void onItemClick(View view, int i, ColorMatchingEntity o) {
                     // Gradient items copy both ends as two labelled lines, the start colour first
                     // and then the end colour.
-                    String color = "开始色："+o.getStart_color()+"\n结束色："+o.getEnd_color();
-                    copy(color);
+                    copy("开始色："+o.getStart_color()+"\n结束色："+o.getEnd_color());
                 }
             });
         }
